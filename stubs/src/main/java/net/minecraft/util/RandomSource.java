@@ -1,0 +1,29 @@
+package net.minecraft.util;
+
+import java.util.Random;
+
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a source of random numbers.
+public interface RandomSource {
+	float m_188501_();
+
+	int m_188503_(int bound);
+
+	double m_188583_();
+
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return new RandomSource() {
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+
+			public double m_188583_() {
+				return random.nextGaussian();
+			}
+		};
+	}
+}

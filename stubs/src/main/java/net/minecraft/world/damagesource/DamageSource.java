@@ -1,0 +1,53 @@
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the cause of damage, with the entity responsible and the one that hit.
+public class DamageSource {
+	public static final DamageSource f_19307_ = new DamageSource("onFire", null, null, true);
+	public static final DamageSource f_19312_ = new DamageSource("drown", null, null, false);
+	public static final DamageSource f_19314_ = new DamageSource("cactus", null, null, false);
+	public static final DamageSource f_19315_ = new DamageSource("fall", null, null, false);
+	private final String msgId;
+	private final Entity directEntity;
+	private final Entity entity;
+	private final boolean isFire;
+
+	private DamageSource(String msgId, Entity directEntity, Entity entity, boolean isFire) {
+		this.msgId = msgId;
+		this.directEntity = directEntity;
+		this.entity = entity;
+		this.isFire = isFire;
+	}
+
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new DamageSource("mob", mob, mob, false);
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player", player, player, false);
+	}
+
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow", arrow, owner, false);
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+
+	public Entity m_7640_() {
+		return directEntity;
+	}
+
+	public boolean m_19384_() {
+		return isFire;
+	}
+
+	public String m_19385_() {
+		return msgId;
+	}
+}

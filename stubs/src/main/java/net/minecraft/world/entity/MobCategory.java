@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the spawn category of an entity type.
+public enum MobCategory {
+	MONSTER, MISC
+}

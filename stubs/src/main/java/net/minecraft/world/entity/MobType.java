@@ -1,0 +1,7 @@
+package net.minecraft.world.entity;
+
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the kind of mob, for weapons that favour one kind.
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21641_ = new MobType();
+}
