@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -83,8 +86,8 @@ class ItemsTest {
 			assertEquals(block, item.m_40614_());
 			assertEquals(item, block.m_5456_());
 			// alpha_creeper_head_charged is an AlphaCreeperHeadChargedBlock, and so on.
-			String expected = java.util.Arrays.stream(key.m_135815_().split("_")).map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1))
-					.collect(java.util.stream.Collectors.joining()) + "Block";
+			String expected = Arrays.stream(key.m_135815_().split("_")).map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1))
+					.collect(Collectors.joining()) + "Block";
 			assertEquals(expected, block.getClass().getSimpleName());
 		}
 	}

@@ -14,6 +14,7 @@ import net.mcreator.roamingalphas.entity.AlphaBlazeEntity;
 import net.mcreator.roamingalphas.entity.AlphaStrayEntity;
 import net.mcreator.roamingalphas.entity.AlphaZombieEntity;
 import net.mcreator.roamingalphas.entity.CreepenadeEntity;
+import net.mcreator.roamingalphas.init.RoamingAlphasModBlocks;
 import net.mcreator.roamingalphas.init.RoamingAlphasModEntities;
 import net.mcreator.roamingalphas.init.RoamingAlphasModItems;
 import net.minecraft.core.BlockPos;
@@ -30,7 +31,6 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.mcreator.roamingalphas.init.RoamingAlphasModBlocks;
 
 class MobsTest {
 	@BeforeAll
@@ -126,10 +126,12 @@ class MobsTest {
 	}
 
 	@Test
-	void alphaEndermanEndSpawnSpawnsInTheEndOnly() {
-		EntityType<?> enderman = RoamingAlphasModEntities.ALPHA_ENDERMAN_END_SPAWN.get();
+	void endEndermanAndBlazeSpawnOnlyInTheirDimension() {
+		EntityType<?> enderman = RoamingAlphasModEntities.ALPHA_ENDERMAN_END_SPAWN.get(), blaze = RoamingAlphasModEntities.ALPHA_BLAZE.get();
 		assertTrue(spawnAllowed(enderman, Level.f_46430_, 18000, false));
 		assertFalse(spawnAllowed(enderman, Level.f_46428_, 18000, false));
+		assertTrue(spawnAllowed(blaze, Level.f_46429_, 18000, false));
+		assertFalse(spawnAllowed(blaze, Level.f_46428_, 18000, false));
 	}
 
 	@Test
@@ -147,9 +149,6 @@ class MobsTest {
 		assertEquals(100, blaze.m_21223_());
 		blaze.m_6469_(DamageSource.m_19344_(player), 500);
 		assertEquals(List.of(RoamingAlphasModItems.ALPHA_ROD.get(), RoamingAlphasModItems.ALPHA_BLAZE_HEAD.get()), Host.drops(level));
-		EntityType<?> type = RoamingAlphasModEntities.ALPHA_BLAZE.get();
-		assertTrue(spawnAllowed(type, Level.f_46429_, 18000, false));
-		assertFalse(spawnAllowed(type, Level.f_46428_, 18000, false));
 	}
 
 	@Test

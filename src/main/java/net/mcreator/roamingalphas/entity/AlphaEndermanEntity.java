@@ -32,7 +32,7 @@ public class AlphaEndermanEntity extends Monster {
 		this(RoamingAlphasModEntities.ALPHA_ENDERMAN.get(), world);
 	}
 
-	public AlphaEndermanEntity(EntityType<AlphaEndermanEntity> type, Level world) {
+	public AlphaEndermanEntity(EntityType<? extends AlphaEndermanEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 100;
 		m_21557_(false);
