@@ -46,8 +46,4 @@ public class DamageSource {
 	public boolean m_19384_() {
 		return isFire;
 	}
-
-	public String m_19385_() {
-		return msgId;
-	}
 }

@@ -53,10 +53,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.get(pos);
-	}
-
 	/**
 	 * The sky is seen from a position when no block stands there or anywhere above it.
 	 */
