@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a block position.
 package net.minecraft.core;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a block position.
 public class BlockPos {
 	private final int x;
 	private final int y;

@@ -1,9 +1,9 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): named values kept with an entity.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): named values kept with an entity.
 public class CompoundTag {
 	private final Map<String, Double> doubles = new HashMap<>();
 

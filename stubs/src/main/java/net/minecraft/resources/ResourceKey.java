@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a typed key, compared by identity.
 package net.minecraft.resources;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a typed key, compared by identity.
 public class ResourceKey<T> {
 	private final ResourceLocation location;
 

@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a namespaced id, "minecraft" when none is given.
 package net.minecraft.resources;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a namespaced id, "minecraft" when none is given.
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

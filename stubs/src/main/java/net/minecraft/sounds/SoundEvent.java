@@ -1,8 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a sound, named by its location.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a sound, named by its location.
 public class SoundEvent {
 	private final ResourceLocation location;
 

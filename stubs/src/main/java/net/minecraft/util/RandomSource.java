@@ -1,8 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a source of random numbers.
 package net.minecraft.util;
 
 import java.util.Random;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a source of random numbers.
 public interface RandomSource {
 	float m_188501_();
 

@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an outcome together with the object it concerns.
 package net.minecraft.world;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an outcome together with the object it concerns.
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
 	private final T object;

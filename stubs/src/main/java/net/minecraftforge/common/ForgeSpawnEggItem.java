@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a spawn egg whose entity type is looked up when used.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -12,7 +13,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a spawn egg whose entity type is looked up when used.
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): calls each listener whose event type the posted event is, in the order they came.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -11,7 +12,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): calls each listener whose event type the posted event is, in the order they came.
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 

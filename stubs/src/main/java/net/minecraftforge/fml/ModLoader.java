@@ -1,3 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the loader. It finds the mod beside its META-INF/mods.toml, constructs its
+// @Mod class, registers its mod-bus subscribers and fires the loading events in the host's order. One load per process, as in the game.
 package net.minecraftforge.fml;
 
 import java.net.URI;
@@ -31,8 +33,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the loader. It finds the mod beside its META-INF/mods.toml, constructs its
-// @Mod class, registers its mod-bus subscribers and fires the loading events in the host's order. One load per process, as in the game.
 public class ModLoader {
 	private static ModLoader loaded;
 	private final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();

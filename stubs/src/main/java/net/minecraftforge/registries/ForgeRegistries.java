@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the registries the mod uses; every location names a host sound.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the registries the mod uses; every location names a host sound.
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(null);
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(null);

@@ -1,3 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a registry in registration order; the host's own entries come from a
+// function where it has one (its sounds), and are not listed.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -7,8 +9,6 @@ import java.util.function.Function;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a registry in registration order; the host's own entries come from a
-// function where it has one (its sounds), and are not listed.
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Function<ResourceLocation, V> hostEntries;

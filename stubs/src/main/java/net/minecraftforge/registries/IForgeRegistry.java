@@ -1,10 +1,10 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a registry of named entries.
 package net.minecraftforge.registries;
 
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a registry of named entries.
 public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 

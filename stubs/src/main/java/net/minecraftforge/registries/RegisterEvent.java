@@ -1,8 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): fired once for each registry, when its entries are to be made.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): fired once for each registry, when its entries are to be made.
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
 

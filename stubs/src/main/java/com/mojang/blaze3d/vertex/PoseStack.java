@@ -1,5 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the matrix stack models are rendered with.
 package com.mojang.blaze3d.vertex;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the matrix stack models are rendered with.
 public class PoseStack {
 }

@@ -1,10 +1,10 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the base of entity models.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the base of entity models.
 public abstract class EntityModel<T extends Entity> {
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha);
 

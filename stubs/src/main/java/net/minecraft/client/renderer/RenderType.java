@@ -1,8 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a render type, known here only by its name.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a render type, known here only by its name.
 public class RenderType {
 	private final String name;
 

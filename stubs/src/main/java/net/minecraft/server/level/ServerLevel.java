@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the server's level of one dimension, which ticks its entities.
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -8,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the server's level of one dimension, which ticks its entities.
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the cause of damage, with the entity responsible and the one that hit.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the cause of damage, with the entity responsible and the one that hit.
 public class DamageSource {
 	public static final DamageSource f_19307_ = new DamageSource("onFire", null, null, true);
 	public static final DamageSource f_19312_ = new DamageSource("drown", null, null, false);

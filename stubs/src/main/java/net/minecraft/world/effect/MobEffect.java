@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a kind of status effect.
 package net.minecraft.world.effect;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a kind of status effect.
 public class MobEffect {
 	private final String name;
 

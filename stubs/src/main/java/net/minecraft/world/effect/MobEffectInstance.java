@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an effect on an entity, counting down its duration.
 package net.minecraft.world.effect;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an effect on an entity, counting down its duration.
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an entity with position, box, rotation, fire and kept data; no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -12,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an entity with position, box, rotation, fire and kept data; no physics.
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an entity type with its factory, size and fire immunity.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -7,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an entity type with its factory, size and fire immunity.
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, false, 0.6F, 1.8F);
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, MobCategory.MISC, false, 0.25F, 0.25F);

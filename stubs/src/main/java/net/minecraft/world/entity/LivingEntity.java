@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an entity with attributes, health, effects, equipment, damage and death.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -20,7 +21,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an entity with attributes, health, effects, equipment, damage and death.
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();

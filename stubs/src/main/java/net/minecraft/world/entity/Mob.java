@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a living entity run by goals; navigation and move control only hold their state.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -9,7 +10,6 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a living entity run by goals; navigation and move control only hold their state.
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();

@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the spawn category of an entity type.
 package net.minecraft.world.entity;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the spawn category of an entity type.
 public enum MobCategory {
 	MONSTER, MISC
 }

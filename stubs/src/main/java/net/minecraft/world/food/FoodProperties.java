@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): what eating an item gives.
 package net.minecraft.world.food;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): what eating an item gives.
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;

@@ -1,8 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the item of a block; the block's item from then on.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the item of a block; the block's item from then on.
 public class BlockItem extends Item {
 	private final Block block;
 

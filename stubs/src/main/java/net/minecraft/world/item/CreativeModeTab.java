@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a creative inventory tab, whose icon is made once, when first asked for.
 package net.minecraft.world.item;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a creative inventory tab, whose icon is made once, when first asked for.
 public abstract class CreativeModeTab {
 	private final String langId;
 	private ItemStack iconItemStack;

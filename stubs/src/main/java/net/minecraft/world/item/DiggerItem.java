@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a digging tool, dealing its own damage plus its tier's bonus; the stand-in mines nothing.
 package net.minecraft.world.item;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a digging tool, dealing its own damage plus its tier's bonus; the stand-in mines nothing.
 public class DiggerItem extends TieredItem {
 	private final float attackDamageBaseline;
 

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an item with its tab, stack size, rarity and food.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -14,7 +15,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an item with its tab, stack size, rarity and food.
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;

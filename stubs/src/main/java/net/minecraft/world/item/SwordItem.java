@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a sword, dealing its own damage plus its tier's bonus.
 package net.minecraft.world.item;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a sword, dealing its own damage plus its tier's bonus.
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
 

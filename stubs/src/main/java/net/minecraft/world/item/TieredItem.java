@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an item on a tier, repaired with the tier's ingredient.
 package net.minecraft.world.item;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an item on a tier, repaired with the tier's ingredient.
 public class TieredItem extends Item {
 	private final Tier tier;
 

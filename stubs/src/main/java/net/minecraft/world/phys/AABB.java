@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an axis-aligned box.
 package net.minecraft.world.phys;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an axis-aligned box.
 public class AABB {
 	public final double f_82288_;
 	public final double f_82289_;

@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a vector.
 package net.minecraft.world.phys;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a vector.
 public class Vec3 {
 	public final double f_82479_;
 	public final double f_82480_;

@@ -1,8 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an event bus.
 public interface IEventBus {
 	/**
 	 * A class registers its static @SubscribeEvent methods, an object its instance ones.

@@ -1,10 +1,10 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the registered layer definitions, baked on request.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the registered layer definitions, baked on request.
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots;
 

@@ -1,8 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the key of a registered model layer.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the key of a registered model layer.
 public final class ModelLayerLocation {
 	private final ResourceLocation model;
 	private final String layer;

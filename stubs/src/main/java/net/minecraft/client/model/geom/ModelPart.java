@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a baked model part: pivot, rotation, cubes and named children.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a baked model part: pivot, rotation, cubes and named children.
 public final class ModelPart {
 	public float f_104200_;
 	public float f_104201_;

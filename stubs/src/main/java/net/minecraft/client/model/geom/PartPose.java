@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the pivot and rotation a part is baked with.
 package net.minecraft.client.model.geom;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the pivot and rotation a part is baked with.
 public final class PartPose {
 	public final float f_171405_;
 	public final float f_171406_;

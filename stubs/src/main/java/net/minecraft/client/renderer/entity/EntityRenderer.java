@@ -1,9 +1,9 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the base of entity renderers.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the base of entity renderers.
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}

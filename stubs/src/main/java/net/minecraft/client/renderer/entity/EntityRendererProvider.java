@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the factory a renderer is registered with.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -5,7 +6,6 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the factory a renderer is registered with.
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);

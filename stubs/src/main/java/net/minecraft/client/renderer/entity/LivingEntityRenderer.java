@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the renderer of living entities, with a model and render layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the renderer of living entities, with a model and render layers.
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
 	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();

@@ -1,9 +1,9 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the renderer of mobs.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the renderer of mobs.
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context, model, shadowRadius);

@@ -1,10 +1,10 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the renderer that draws an entity as its item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the renderer that draws an entity as its item.
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);

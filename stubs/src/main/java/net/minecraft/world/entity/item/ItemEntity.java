@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an item stack lying in the level.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.network.protocol.Packet;
@@ -7,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an item stack lying in the level.
 public class ItemEntity extends Entity {
 	private ItemStack stack = ItemStack.f_41583_;
 

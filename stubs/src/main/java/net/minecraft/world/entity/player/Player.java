@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a player, who can hold, use and attack with items.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.protocol.Packet;
@@ -13,7 +14,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a player, who can hold, use and attack with items.
 public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);

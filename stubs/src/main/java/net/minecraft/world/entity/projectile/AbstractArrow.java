@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an arrow that flies straight by its velocity and hurts the first living entity in its way.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;
@@ -9,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an arrow that flies straight by its velocity and hurts the first living entity in its way.
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 

@@ -1,8 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an entity drawn as an item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an entity drawn as an item.
 public interface ItemSupplier {
 	ItemStack m_7846_();
 }

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an entity that is shot, with the entity that owns it.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an entity that is shot, with the entity that owns it.
 public abstract class Projectile extends Entity {
 	private Entity owner;
 

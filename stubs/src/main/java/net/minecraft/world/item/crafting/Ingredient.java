@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a test for the items a recipe or repair accepts.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -6,7 +7,6 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a test for the items a recipe or repair accepts.
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemLike[] items;
 

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a block, which stands for the item made for it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -5,7 +6,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a block, which stands for the item made for it.
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): common setup; enqueued work runs on the loader's main thread afterwards.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;
@@ -5,7 +6,6 @@ import java.util.concurrent.Executor;
 
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): common setup; enqueued work runs on the loader's main thread afterwards.
 public class FMLCommonSetupEvent extends Event {
 	private final Executor mainThread;
 

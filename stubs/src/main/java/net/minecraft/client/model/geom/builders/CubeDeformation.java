@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): how far a cube grows on each side.
 package net.minecraft.client.model.geom.builders;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): how far a cube grows on each side.
 public class CubeDeformation {
 	final float f_171461_;
 	final float f_171462_;

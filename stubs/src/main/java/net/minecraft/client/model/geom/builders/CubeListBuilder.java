@@ -1,9 +1,9 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the list of cubes a part definition is made of.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the list of cubes a part definition is made of.
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
 

@@ -1,8 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a model mesh, ready to bake.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a model mesh, ready to bake.
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 

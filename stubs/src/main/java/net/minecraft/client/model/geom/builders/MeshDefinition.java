@@ -1,10 +1,10 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the root of a model's part tree.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;
 
 import net.minecraft.client.model.geom.PartPose;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the root of a model's part tree.
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
 

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an unbaked part with its cubes, pose and children.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -7,7 +8,6 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an unbaked part with its cubes, pose and children.
 public class PartDefinition {
 	private final List<float[]> cubes;
 	private final PartPose pose;

@@ -1,10 +1,10 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a layer drawn over an entity's model.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a layer drawn over an entity's model.
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	public RenderLayer(RenderLayerParent<T, M> parent) {
 	}

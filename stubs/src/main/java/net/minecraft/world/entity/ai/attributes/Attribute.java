@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an attribute with its default value.
 package net.minecraft.world.entity.ai.attributes;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): an attribute with its default value.
 public class Attribute {
 	private final String descriptionId;
 	private final double defaultValue;

@@ -1,9 +1,9 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the base attribute values of an entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the base attribute values of an entity type.
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 

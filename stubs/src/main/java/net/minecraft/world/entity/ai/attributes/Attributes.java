@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the attributes the mod sets.
 package net.minecraft.world.entity.ai.attributes;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the attributes the mod sets.
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20.0);
 	public static final Attribute f_22277_ = new Attribute("generic.follow_range", 32.0);

@@ -1,8 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the place a mob wants to move to; the stand-in moves nothing.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): the place a mob wants to move to; the stand-in moves nothing.
 public class MoveControl {
 	protected final Mob f_24974_;
 	private boolean hasWanted;

@@ -1,8 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a behaviour a goal selector starts, ticks and stops.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a behaviour a goal selector starts, ticks and stops.
 public abstract class Goal {
 	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): runs goals by priority, a lower number first.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): runs goals by priority, a lower number first.
 public class GoalSelector {
 	private final List<WrappedGoal> goals = new ArrayList<>();
 

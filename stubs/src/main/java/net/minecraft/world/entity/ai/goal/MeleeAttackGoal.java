@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): hits the target when within reach, once every 20 ticks.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -5,7 +6,6 @@ import java.util.EnumSet;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): hits the target when within reach, once every 20 ticks.
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	private int ticksUntilNextAttack;

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): now and then picks a place to stroll to; with no pathfinding the host's own pick is none.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -5,7 +6,6 @@ import java.util.EnumSet;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): now and then picks a place to stroll to; with no pathfinding the host's own pick is none.
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
 	private final int interval;

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): attacks the target from range, once every interval.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): attacks the target from range, once every interval.
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
 	private final RangedAttackMob rangedAttackMob;

@@ -1,9 +1,9 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a block's properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): a block's properties.
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
 

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): targets whoever last hurt the mob.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.EnumSet;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): targets whoever last hurt the mob.
 public class HurtByTargetGoal extends Goal {
 	protected final PathfinderMob f_26135_;
 
