@@ -7,32 +7,30 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19307_ = new DamageSource("onFire", null, null, true);
-	public static final DamageSource f_19312_ = new DamageSource("drown", null, null, false);
-	public static final DamageSource f_19314_ = new DamageSource("cactus", null, null, false);
-	public static final DamageSource f_19315_ = new DamageSource("fall", null, null, false);
-	private final String msgId;
+	public static final DamageSource f_19307_ = new DamageSource(null, null, true);
+	public static final DamageSource f_19312_ = new DamageSource(null, null, false);
+	public static final DamageSource f_19314_ = new DamageSource(null, null, false);
+	public static final DamageSource f_19315_ = new DamageSource(null, null, false);
 	private final Entity directEntity;
 	private final Entity entity;
 	private final boolean isFire;
 
-	private DamageSource(String msgId, Entity directEntity, Entity entity, boolean isFire) {
-		this.msgId = msgId;
+	private DamageSource(Entity directEntity, Entity entity, boolean isFire) {
 		this.directEntity = directEntity;
 		this.entity = entity;
 		this.isFire = isFire;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob, false);
+		return new DamageSource(mob, mob, false);
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player, player, false);
+		return new DamageSource(player, player, false);
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner, false);
+		return new DamageSource(arrow, owner, false);
 	}
 
 	public Entity m_7639_() {
