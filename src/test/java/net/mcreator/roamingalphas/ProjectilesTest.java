@@ -3,7 +3,9 @@ package net.mcreator.roamingalphas;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,17 +31,22 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void alphaBlazeFiresABulletThatHurtsItsTarget() {
-		ServerLevel level = Host.level(Level.f_46429_);
-		AlphaBlazeEntity blaze = Host.spawn(RoamingAlphasModEntities.ALPHA_BLAZE.get(), level, 0, 64, 0);
-		Player player = Host.player(level, 0, 64, 8);
-		blaze.m_6504_(player, 1);
-		List<AlphaBlazeBulletEntity> bullets = Host.entities(level, AlphaBlazeBulletEntity.class);
-		assertEquals(1, bullets.size());
-		assertEquals(blaze, bullets.get(0).m_37282_());
-		Host.tick(level, 10);
-		assertTrue(player.m_21223_() < 20);
-		assertEquals(List.of(), Host.entities(level, AlphaBlazeBulletEntity.class));
+	void alphaBlazeShootsAFarPlayerThroughItsGoalsAndHitsANearOneInMelee() {
+		for (double distance : List.of(6.0, 2.0)) {
+			ServerLevel level = Host.level(Level.f_46429_);
+			AlphaBlazeEntity blaze = Host.spawn(RoamingAlphasModEntities.ALPHA_BLAZE.get(), level, 0, 64, 0);
+			Player player = Host.player(level, 0, 64, distance);
+			Set<AlphaBlazeBulletEntity> bullets = new HashSet<>();
+			for (int i = 0; i < 25; i++) {
+				Host.tick(level, 1);
+				bullets.addAll(Host.entities(level, AlphaBlazeBulletEntity.class));
+			}
+			assertTrue(player.m_21223_() < 20, "hurt at " + distance);
+			assertEquals(blaze, player.m_21188_());
+			// Out of melee reach it fires bullets of its own; within reach it only hits.
+			assertEquals(distance > 2, !bullets.isEmpty(), "bullets at " + distance);
+			assertTrue(bullets.stream().allMatch(bullet -> bullet.m_37282_() == blaze));
+		}
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43): hits the target when within reach, once every 20 ticks.
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): runs while the target is within reach (it finds no path) and hits it once every 20 ticks.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -18,7 +18,7 @@ public class MeleeAttackGoal extends Goal {
 	@Override
 	public boolean m_8036_() {
 		LivingEntity target = f_25540_.m_5448_();
-		return target != null && target.m_6084_();
+		return target != null && target.m_6084_() && f_25540_.m_20280_(target) <= m_6639_(target);
 	}
 
 	@Override
