@@ -91,11 +91,7 @@ public class AlphaBlazeEntity extends Monster implements RangedAttackMob {
 
 			@Override
 			public boolean m_8036_() {
-				if (AlphaBlazeEntity.this.m_5448_() != null && !AlphaBlazeEntity.this.m_21566_().m_24995_()) {
-					return true;
-				} else {
-					return false;
-				}
+				return AlphaBlazeEntity.this.m_5448_() != null && !AlphaBlazeEntity.this.m_21566_().m_24995_();
 			}
 
 			@Override
@@ -105,23 +101,23 @@ public class AlphaBlazeEntity extends Monster implements RangedAttackMob {
 
 			@Override
 			public void m_8056_() {
-				LivingEntity livingentity = AlphaBlazeEntity.this.m_5448_();
-				Vec3 vec3d = livingentity.m_20299_(1);
-				AlphaBlazeEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.0D);
+				LivingEntity target = AlphaBlazeEntity.this.m_5448_();
+				Vec3 targetEyes = target.m_20299_(1);
+				AlphaBlazeEntity.this.f_21342_.m_6849_(targetEyes.f_82479_, targetEyes.f_82480_, targetEyes.f_82481_, 1.0D);
 			}
 
 			@Override
 			public void m_8037_() {
-				LivingEntity livingentity = AlphaBlazeEntity.this.m_5448_();
+				LivingEntity target = AlphaBlazeEntity.this.m_5448_();
 				// Hits only when the two bounding boxes intersect. Otherwise it re-aims only while
-				// d0 is below 16, and past that the last steer point stands.
-				if (AlphaBlazeEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
-					AlphaBlazeEntity.this.m_7327_(livingentity);
+				// the squared distance is below 16, and past that the last steer point stands.
+				if (AlphaBlazeEntity.this.m_20191_().m_82381_(target.m_20191_())) {
+					AlphaBlazeEntity.this.m_7327_(target);
 				} else {
-					double d0 = AlphaBlazeEntity.this.m_20280_(livingentity);
-					if (d0 < 16.0D) {
-						Vec3 vec3d = livingentity.m_20299_(1);
-						AlphaBlazeEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.0D);
+					double distanceSqr = AlphaBlazeEntity.this.m_20280_(target);
+					if (distanceSqr < 16.0D) {
+						Vec3 targetEyes = target.m_20299_(1);
+						AlphaBlazeEntity.this.f_21342_.m_6849_(targetEyes.f_82479_, targetEyes.f_82480_, targetEyes.f_82481_, 1.0D);
 					}
 				}
 			}
@@ -132,15 +128,15 @@ public class AlphaBlazeEntity extends Monster implements RangedAttackMob {
 				RandomSource random = AlphaBlazeEntity.this.m_217043_();
 				// Each axis gets an offset in [-16, 16). For example, a random value of 0.75 gives
 				// (1.5 - 1) * 16 = +8.
-				double dir_x = AlphaBlazeEntity.this.m_20185_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-				double dir_y = AlphaBlazeEntity.this.m_20186_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-				double dir_z = AlphaBlazeEntity.this.m_20189_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-				return new Vec3(dir_x, dir_y, dir_z);
+				double x = AlphaBlazeEntity.this.m_20185_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+				double y = AlphaBlazeEntity.this.m_20186_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+				double z = AlphaBlazeEntity.this.m_20189_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+				return new Vec3(x, y, z);
 			}
 		});
 		// Target goals go to f_21346_ and the rest to f_21345_. Priority numbers are only compared
 		// within the same selector.
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -189,7 +185,7 @@ public class AlphaBlazeEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float damageMultiplier, DamageSource source) {
 		return false;
 	}
 
@@ -215,8 +211,8 @@ public class AlphaBlazeEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		// The power value flval is ignored, and every ranged attack fires one blaze bullet.
+	public void m_6504_(LivingEntity target, float power) {
+		// The power value is ignored, and every ranged attack fires one blaze bullet.
 		AlphaBlazeBulletEntity.shoot(this, target);
 	}
 
