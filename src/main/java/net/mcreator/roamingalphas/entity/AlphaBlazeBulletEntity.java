@@ -44,8 +44,8 @@ public class AlphaBlazeBulletEntity extends AbstractArrow implements ItemSupplie
 	 * Fires a bullet from the shooter's eyes straight at the target's eyes.
 	 */
 	public static void shoot(LivingEntity entity, LivingEntity target) {
-		AlphaBlazeBulletEntity entityarrow = new AlphaBlazeBulletEntity(RoamingAlphasModEntities.ALPHA_BLAZE_BULLET.get(), entity, entity.f_19853_);
-		entityarrow.m_6686_(target.m_20185_() - entityarrow.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - entityarrow.m_20189_(), 1.6f, 0);
-		entity.f_19853_.m_7967_(entityarrow);
+		AlphaBlazeBulletEntity projectile = new AlphaBlazeBulletEntity(RoamingAlphasModEntities.ALPHA_BLAZE_BULLET.get(), entity, entity.f_19853_);
+		projectile.m_6686_(target.m_20185_() - projectile.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - projectile.m_20189_(), 1.6f, 0);
+		entity.f_19853_.m_7967_(projectile);
 	}
 }

@@ -21,10 +21,10 @@ public class AlphaBlazeBulletItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The projectile leaves from the player's eyes, owned by the player, the way the player faces.
 		if (!world.f_46443_) {
-			AlphaBlazeBulletEntity entityarrow = new AlphaBlazeBulletEntity(RoamingAlphasModEntities.ALPHA_BLAZE_BULLET.get(), entity, world);
+			AlphaBlazeBulletEntity projectile = new AlphaBlazeBulletEntity(RoamingAlphasModEntities.ALPHA_BLAZE_BULLET.get(), entity, world);
 			Vec3 look = entity.m_20154_();
-			entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 1.5f, 0);
-			world.m_7967_(entityarrow);
+			projectile.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 1.5f, 0);
+			world.m_7967_(projectile);
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand), world.f_46443_);
 	}
