@@ -20,9 +20,9 @@ public class AlphaStrayOnEntityTickUpdateProcedure {
 		// Each effect lasts 100 ticks at amplifier 1, which is level II.
 		if (entity.getPersistentData().m_128459_("HandstoneProtector of the Desert: Timer") == 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 100, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 100, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1, false, false));
 		}
 	}
 }
