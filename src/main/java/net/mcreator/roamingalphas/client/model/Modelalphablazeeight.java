@@ -30,21 +30,21 @@ public class Modelalphablazeeight<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(18, 15).m_171488_(-4.0F, -9.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(18, 15).m_171488_(-4.0F, -9.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F))
 				.m_171514_(26, 10).m_171488_(-4.0F, -11.0F, -4.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(26, 10).m_171488_(-1.0F, -11.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(26, 10).m_171488_(2.0F, -11.0F, -4.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(26, 10).m_171488_(2.0F, -11.0F, 2.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(26, 10).m_171488_(-4.0F, -11.0F, 2.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -4.0F, 0.0F));
-		PartDefinition stick = partdefinition.m_171599_("stick", CubeListBuilder.m_171558_().m_171514_(0, 23).m_171488_(-1.0F, -8.0F, -1.0F, 2.0F, 27.0F, 2.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("stick", CubeListBuilder.m_171558_().m_171514_(0, 23).m_171488_(-1.0F, -8.0F, -1.0F, 2.0F, 27.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(22, 31).m_171488_(-4.0F, -8.0F, -1.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(8, 23).m_171488_(2.0F, -8.0F, -1.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(14, 31).m_171488_(-1.0F, -8.0F, -4.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(26, 0).m_171488_(-1.0F, -8.0F, 2.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 4.0F, 0.0F));
 		PartDefinition shield = partdefinition.m_171599_("shield", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -30.0F, -10.0F, 12.0F, 22.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-		PartDefinition shield_r1 = shield.m_171599_("shield_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -30.0F, -10.0F, 12.0F, 22.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
-		PartDefinition shield_r2 = shield.m_171599_("shield_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -30.0F, -10.0F, 12.0F, 22.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
-		PartDefinition shield_r3 = shield.m_171599_("shield_r3", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -30.0F, -10.0F, 12.0F, 22.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
+		shield.m_171599_("shield_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -30.0F, -10.0F, 12.0F, 22.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
+		shield.m_171599_("shield_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -30.0F, -10.0F, 12.0F, 22.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		shield.m_171599_("shield_r3", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -30.0F, -10.0F, 12.0F, 22.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 	@Override

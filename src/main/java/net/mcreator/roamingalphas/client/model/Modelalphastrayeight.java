@@ -44,7 +44,7 @@ public class Modelalphastrayeight<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		PartDefinition head = partdefinition.m_171599_("head",
+		partdefinition.m_171599_("head",
 				CubeListBuilder.m_171558_().m_171514_(34, 0)
 						.m_171488_(-4.0F, -9.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0)),
 				PartPose.m_171419_(0, -20, 0));
@@ -58,17 +58,17 @@ public class Modelalphastrayeight<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(-7.0F, -21, 1));
 		// cube_r1 and cube_r2 are registered on Arm1, not on the root. The constructor therefore
 		// never fetches them and the draw method has no call of its own for them.
-		PartDefinition cube_r1 = Arm1.m_171599_("cube_r1",
+		Arm1.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_()
 						.m_171514_(0, 0)
 						.m_171488_(4.0F, 9.0F, -22.0F, 0.0F, 21.0F, 21.0F, new CubeDeformation(0)),
 				PartPose.m_171423_(0, 0, 0, 0, 0, 0.2182F));
-		PartDefinition cube_r2 = Arm1.m_171599_("cube_r2",
+		Arm1.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_()
 						.m_171514_(0, 0)
 						.m_171488_(-11.0F, -9.0F, 2.0F, 4.0F, 5.0F, 13.0F, new CubeDeformation(0)),
 				PartPose.m_171423_(8, 34, -1, 1.0036F, 0, 0));
-		PartDefinition Arm2 = partdefinition.m_171599_("Arm2", CubeListBuilder.m_171558_()
+		partdefinition.m_171599_("Arm2", CubeListBuilder.m_171558_()
 				.m_171514_(32, 70)
 				.m_171488_(-4.0F, 0.0F, -1.0F, 5.0F, 5.0F, 4.0F, new CubeDeformation(0))
 				.m_171514_(66, 0)
@@ -100,7 +100,7 @@ public class Modelalphastrayeight<T extends Entity> extends EntityModel<T> {
 						.m_171514_(0, 70)
 						.m_171488_(-6, -6, 3, 4, 7, 4, new CubeDeformation(0)),
 				PartPose.m_171423_(5, 19, -1, 0.48F, 0, 0));
-		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_()
+		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_()
 				.m_171514_(32, 32)
 				.m_171488_(-6.0F, -45.0F, -4.0F, 12.0F, 18.0F, 10.0F, new CubeDeformation(0))
 				.m_171514_(32, 60)

@@ -43,21 +43,21 @@ public class Modelalphazombieeight<T extends Entity> extends EntityModel<T> {
 		// head has no cubes of its own. Its only cube is in head_r1, moved 24 down and built from
 		// -46, so its top lands near -1 + 24 - 46 = -23, and it keeps a fixed -0.1309 tilt.
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -1.0F, 0.0F));
-		PartDefinition cube_r1 = head.m_171599_("head_r1", CubeListBuilder.m_171558_().m_171514_(28, 25).m_171488_(1.0F, -46.0F, -5.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 24.0F, 0.0F, 0.0F, 0.0F, -0.1309F));
-		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.0F, -11.0F, -3.0F, 16.0F, 14.0F, 6.0F, new CubeDeformation(0.0F))
+		head.m_171599_("head_r1", CubeListBuilder.m_171558_().m_171514_(28, 25).m_171488_(1.0F, -46.0F, -5.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 24.0F, 0.0F, 0.0F, 0.0F, -0.1309F));
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.0F, -11.0F, -3.0F, 16.0F, 14.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 20).m_171488_(-6.0F, 3.0F, -3.0F, 12.0F, 7.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -6.0F, 0.0F, 0.0873F, 0.0F, 0.0F));
 		PartDefinition arm1 = partdefinition.m_171599_("arm1", CubeListBuilder.m_171558_().m_171514_(44, 0).m_171488_(-9.0F, -2.0F, -3.0F, 5.0F, 16.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-4.0F, -15.0F, 0.0F));
 		// The children are named right_arm_r1 and right_arm_r2 although they hang from arm1 and
 		// arm2. Any lookup must use these strings as written.
-		PartDefinition cube_r2 = arm1.m_171599_("right_arm_r1", CubeListBuilder.m_171558_().m_171514_(55, 57).m_171488_(-14.0F, -5.0F, -9.0F, 5.0F, 10.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, 22.0F, 0.0F, -0.9599F, 0.0F, 0.0F));
+		arm1.m_171599_("right_arm_r1", CubeListBuilder.m_171558_().m_171514_(55, 57).m_171488_(-14.0F, -5.0F, -9.0F, 5.0F, 10.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, 22.0F, 0.0F, -0.9599F, 0.0F, 0.0F));
 		PartDefinition arm2 = partdefinition.m_171599_("arm2", CubeListBuilder.m_171558_().m_171514_(40, 41).m_171488_(-1.0F, -2.0F, -3.0F, 5.0F, 16.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(9.0F, -15.0F, 0.0F));
-		PartDefinition cube_r3 = arm2.m_171599_("right_arm_r2", CubeListBuilder.m_171558_().m_171514_(0, 55).m_171488_(-14.0F, -5.0F, -9.0F, 5.0F, 10.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(13.0F, 22.0F, 0.0F, -0.9599F, 0.0F, 0.0F));
+		arm2.m_171599_("right_arm_r2", CubeListBuilder.m_171558_().m_171514_(0, 55).m_171488_(-14.0F, -5.0F, -9.0F, 5.0F, 10.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(13.0F, 22.0F, 0.0F, -0.9599F, 0.0F, 0.0F));
 		PartDefinition leg1 = partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(20, 41).m_171488_(-1.9F, 3.0F, -2.0F, 5.0F, 17.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.9F, 4.0F, -2.0F));
 		// left_leg_r1 and left_leg_r2 share the same cube and rotation and differ only in their y
 		// offset (20 against 19), which matches leg2 being anchored one unit lower than leg1.
-		PartDefinition cube_r4 = leg1.m_171599_("left_leg_r1", CubeListBuilder.m_171558_().m_171514_(55, 36).m_171488_(0.0F, -20.0F, -9.0F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.9F, 20.0F, 0.0F, -0.4357F, -0.0334F, 0.0014F));
+		leg1.m_171599_("left_leg_r1", CubeListBuilder.m_171558_().m_171514_(55, 36).m_171488_(0.0F, -20.0F, -9.0F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.9F, 20.0F, 0.0F, -0.4357F, -0.0334F, 0.0014F));
 		PartDefinition leg2 = partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(0, 33).m_171488_(-1.9F, 2.0F, -2.0F, 5.0F, 17.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.1F, 5.0F, -2.0F, -0.0436F, 0.0F, 0.0F));
-		PartDefinition cube_r5 = leg2.m_171599_("left_leg_r2", CubeListBuilder.m_171558_().m_171514_(52, 21).m_171488_(0.0F, -20.0F, -9.0F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.9F, 19.0F, 0.0F, -0.4357F, -0.0334F, 0.0014F));
+		leg2.m_171599_("left_leg_r2", CubeListBuilder.m_171558_().m_171514_(52, 21).m_171488_(0.0F, -20.0F, -9.0F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.9F, 19.0F, 0.0F, -0.4357F, -0.0334F, 0.0014F));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 	@Override
