@@ -67,10 +67,10 @@ public class Modelalphacreepereight<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180 / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180 / (float) Math.PI);
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg4.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.Charged.f_104204_ = ageInTicks / 20f;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg3.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

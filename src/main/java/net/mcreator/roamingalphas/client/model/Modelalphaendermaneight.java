@@ -79,8 +79,8 @@ public class Modelalphaendermaneight<T extends Entity> extends EntityModel<T> {
         this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         // Both legs get the same magnitude with opposite signs, so they always mirror each other.
         // When limbSwingAmount is 0, both rotations are 0.
-        this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
+        this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
         // Arm1 gets arm2's input shifted by π, half a turn, so the two arms swing against each
         // other. Arms take limbSwing at 0.6662 of the legs' rate, so they do not stay in step with
         // the legs.

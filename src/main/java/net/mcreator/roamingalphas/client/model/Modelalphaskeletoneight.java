@@ -125,8 +125,8 @@ public class Modelalphaskeletoneight<T extends Entity> extends EntityModel<T> {
         this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         // Leg2 and Leg1 use the same value with opposite signs, so they mirror each other. Each
         // line writes only its own part, so the order of these lines does not matter.
-        this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
-        this.Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.Leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.Leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
         // Arm1 adds π to Arm2's input so the two swing against each other. Arms move at 0.6662 of
         // the legs' rate.
         this.Arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;

@@ -124,13 +124,13 @@ public class Modelalphastrayeight<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/π turns degrees into radians, so a yaw of 90 gives about 1.571.
 		this.head.f_104204_ = netHeadYaw / (180 / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180 / (float) Math.PI);
-		// Leg2 uses -1 and Leg1 uses +1 on the same term, so the legs are always exact opposites.
+		// Leg2 is Leg1's value negated, so the legs are always exact opposites.
 		// When limbSwingAmount is 0, both are 0.
-		this.Leg2.f_104203_ = -1 * Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.Leg1.f_104203_ = 1 * Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.Leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The arms scale limbSwing by 0.6662 instead of 1, so they cycle more slowly than the
 		// legs. The extra π on Arm1 puts it half a cycle away from Arm2.
 		this.Arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-		this.Arm1.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+		this.Arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 	}
 }

@@ -74,13 +74,13 @@ public class Modelalphazombieeight<T extends Entity> extends EntityModel<T> {
 		// Degrees become radians here, so a pitch of 45 gives about 0.785.
 		this.head.f_104204_ = netHeadYaw / (180 / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180 / (float) Math.PI);
-		// leg1 is multiplied by 1 and leg2 by -1, so the two always move in opposite directions,
-		// and both are 0 when limbSwingAmount is 0.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		// leg2 takes leg1's value negated, so the two always move in opposite directions, and
+		// both are 0 when limbSwingAmount is 0.
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding π puts arm1 half a cycle away from arm2. The 0.6662 factor makes the arms swing
 		// more slowly than the legs.
-		this.arm1.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 }
