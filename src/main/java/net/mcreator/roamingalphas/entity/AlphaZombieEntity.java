@@ -162,7 +162,7 @@ public class AlphaZombieEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 5);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22278_, 4.699999999999999);
+		builder = builder.m_22268_(Attributes.f_22278_, 4.7);
 		builder = builder.m_22268_(Attributes.f_22282_, 1.6);
 		return builder;
 	}
